@@ -24,22 +24,22 @@ public class Screen1$frame0 extends ModuleBody
    * match0, and the last argument declares no parameters. Changing a number here means changing
    * both switches to match.
    */
-  final ModuleMethod lambda$Fn148 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn152 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn153 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod lambda$Fn154 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 8, null, 0);
-  final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 10, null, 0);
-  final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 11, null, 0);
-  final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 12, null, 0);
-  final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 14, null, 0);
-  final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod lessThan1Method = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod greaterThan1Method = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod lessThan2Method = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod greaterEqual1Method = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod lessEqual1Method = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod greaterEqual2Method = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod greaterThan2Method = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod lessEqual2Method = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod greaterThan3Method = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod lessThan3Method = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod greaterEqual3Method = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod lessThan4Method = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod lessThan5Method = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod greaterEqual4Method = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod lessEqual3Method = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod greaterEqual5Method = new ModuleMethod(this, 16, null, 0);
 
   Object lessThan1() throws Throwable
   {

@@ -33,11 +33,11 @@ public class Screen1
   {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$azimuth = azimuth;
-    return List.of(frame.lambda$Fn148.apply0(), frame.lambda$Fn149.apply0(), frame.lambda$Fn150.apply0(),
-                   frame.lambda$Fn151.apply0(), frame.lambda$Fn152.apply0(), frame.lambda$Fn153.apply0(),
-                   frame.lambda$Fn154.apply0(), frame.lambda$Fn155.apply0(), frame.lambda$Fn156.apply0(),
-                   frame.lambda$Fn157.apply0(), frame.lambda$Fn158.apply0(), frame.lambda$Fn159.apply0(),
-                   frame.lambda$Fn160.apply0(), frame.lambda$Fn161.apply0(), frame.lambda$Fn162.apply0(),
-                   frame.lambda$Fn163.apply0());
+    return List.of(frame.lessThan1Method.apply0(), frame.greaterThan1Method.apply0(), frame.lessThan2Method.apply0(),
+                   frame.greaterEqual1Method.apply0(), frame.lessEqual1Method.apply0(), frame.greaterEqual2Method.apply0(),
+                   frame.greaterThan2Method.apply0(), frame.lessEqual2Method.apply0(), frame.greaterThan3Method.apply0(),
+                   frame.lessThan3Method.apply0(), frame.greaterEqual3Method.apply0(), frame.lessThan4Method.apply0(),
+                   frame.lessThan5Method.apply0(), frame.greaterEqual4Method.apply0(), frame.lessEqual3Method.apply0(),
+                   frame.greaterEqual5Method.apply0());
   }
 }
